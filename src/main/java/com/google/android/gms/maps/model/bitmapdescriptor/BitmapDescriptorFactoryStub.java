@@ -8,6 +8,11 @@ import com.google.android.gms.binder.BaseStub;
 
 public abstract class BitmapDescriptorFactoryStub extends BaseStub implements IBitmapDescriptorFactoryDelegate
 {
+	public BitmapDescriptorFactoryStub()
+	{
+		attachInterface(this, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
+	}
+
 	// Returns the local delegate when the binder lives in this process, otherwise wraps it in a proxy.
 	public static IBitmapDescriptorFactoryDelegate asInterface(IBinder binder)
 	{
