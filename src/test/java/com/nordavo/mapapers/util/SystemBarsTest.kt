@@ -32,20 +32,14 @@ class SystemBarsTest {
         }
 
     @Test
-    fun statusBarColorIsAnimatedToTheGivenColor() {
+    fun barColorsAreAnimatedToTheGivenColors() {
         activity.window.statusBarColor = Color.BLACK
-        activity.setStatusBarColorAnimated(Color.RED)
-        runAnimations()
-
-        assertEquals(Color.RED, activity.window.statusBarColor)
-    }
-
-    @Test
-    fun navigationBarColorIsAnimatedToTheGivenColor() {
         activity.window.navigationBarColor = Color.BLACK
+        activity.setStatusBarColorAnimated(Color.RED)
         activity.setNavigationBarColorAnimated(Color.BLUE)
         runAnimations()
 
+        assertEquals(Color.RED, activity.window.statusBarColor)
         assertEquals(Color.BLUE, activity.window.navigationBarColor)
     }
 
