@@ -26,7 +26,7 @@ class Cookie(
             val attributeString = attributes.entries
                 .joinToString("; ") {
                     when (it.value) {
-                        null -> "${it.key}"
+                        null -> it.key
                         else -> "${it.key}=${it.value}"
                     }
                 }
