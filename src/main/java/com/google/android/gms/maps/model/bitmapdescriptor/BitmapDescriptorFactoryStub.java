@@ -25,7 +25,7 @@ public abstract class BitmapDescriptorFactoryStub extends BaseStub implements IB
 			// superclass, or a local binder is never recognised and every call goes through a
 			// proxy.
 			IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
-			if ((localInterface instanceof IBitmapDescriptorFactoryDelegate))
+			if (localInterface instanceof IBitmapDescriptorFactoryDelegate)
 				delegate = (IBitmapDescriptorFactoryDelegate)localInterface;
 			else
 				delegate = new BitmapDescriptorFactoryProxy(binder);
